@@ -53,17 +53,19 @@ public class ContentProvider_Freq extends ContentProvider {
         throw new UnsupportedOperationException("Not yet implemented");
     }
 
+    private DB_Search db_s;
+
     @Override
     public boolean onCreate() {
-        // Returning false tells the system the provider did not load; query still builds its own
-        // DB_Search per call.
-        return false;
+        // Built once here, on the main thread: the helper's DBNile is an Activity, whose Handler
+        // can't be made on the binder threads that run query.
+        db_s = new DB_Search(getContext());
+        return true;
     }
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
                         String sortOrder) {
-        DB_Search db_s = new DB_Search(getContext());
         Log.d("query requested", "query called with uri:" + uri );
         Log.d("query requested", "selection:" + selection );
         // Only the first argument is logged, and only when the array is non-empty, to avoid an

@@ -51,16 +51,19 @@ public class ContentProvider_RADIO extends ContentProvider {
         throw new UnsupportedOperationException("Not yet implemented");
     }
 
+    private DBRadio_Search db_r;
+
     @Override
     public boolean onCreate() {
-        // Returning false reports a failed load; each query creates a new DBRadio_Search anyway.
-        return false;
+        // Built once here, on the main thread: its helper's DBNile is an Activity, whose Handler
+        // can't be made on the binder threads that run query.
+        db_r = new DBRadio_Search(getContext());
+        return true;
     }
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
                         String sortOrder) {
-        DBRadio_Search db_r = new DBRadio_Search(getContext());
         Log.d("query requested", "query called with uri:" + uri );
         Log.d("query requested", "selection:" + selection );
         Log.d("query requested", "query:" + (selectionArgs != null && selectionArgs.length > 0 ? selectionArgs[0] : null) );

@@ -42,10 +42,14 @@ public class ContentProvider_TV extends ContentProvider {
         return matcher;
     }
 
+    private DBTV_Search database;
+
     @Override
     public boolean onCreate() {
-        // TODO: Implement this to initialize your content provider on startup.
-        return false;
+        // Built once here, on the main thread: the helper's DBNile is an Activity, whose Handler
+        // can't be made on the binder threads that run query.
+        database = new DBTV_Search(getContext());
+        return true;
     }
 
     @Override
@@ -53,8 +57,6 @@ public class ContentProvider_TV extends ContentProvider {
             String[] selectionArgs, String sortOrder) {
 
         Cursor c=null;
-        // A new database helper is created on every query, so no state is kept between calls.
-        DBTV_Search database = new DBTV_Search(getContext());
         Log.d("query requested", "query called with uri:"+uri);
         Log.d("query requested", "selection:"+selection);
         // Only the first selection argument is logged. The check avoids an index error when the

@@ -1,6 +1,7 @@
 package comp.hafid.eutelsattv_radio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -30,5 +31,21 @@ public class DataClassesTest {
         DBNile_Radio radio = new DBNile_Radio();
         assertEquals("Syria Radio Network", radio.Radio_Name[37]);
         assertEquals("Horizontal (H)", context.getString(radio.Radio_Polarisation[2]));
+    }
+
+    /** Each channel has the frequency and polarisation of a transponder whose channel list names it. */
+    @Test
+    public void channelsSitOnTheTransponderThatListsThem() {
+        DBNile nile = new DBNile();
+        DBNile2_TV transponders = new DBNile2_TV();
+        for (int i = 0; i < nile.TV_Name.length; i++) {
+            boolean listed = false;
+            for (int t = 0; t < transponders.Tv_Name.length; t++) {
+                listed |= transponders.Tv_Frequency[t].equals(nile.TV_Frequency[i])
+                        && transponders.Tv_Pol[t] == nile.TV_Pol2[i]
+                        && transponders.Tv_Name[t].contains(nile.TV_Name[i]);
+            }
+            assertTrue("channel " + i + " " + nile.TV_Name[i], listed);
+        }
     }
 }

@@ -13,6 +13,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,6 +96,24 @@ public class SearchProvidersTest {
         assertTrue(c.moveToFirst());
         assertEquals("12729", c.getString(c.getColumnIndexOrThrow("freq")));
         c.close();
+    }
+
+    /** On a device the host creates the providers on the main thread and runs query on binder threads. */
+    @Test
+    public void searchesAnswerOnThreadsWithoutALooper() throws Exception {
+        Uri[] uris = {ContentProvider_RADIO.CONTENT_URI, ContentProvider_TV.CONTENT_URI,
+                ContentProvider_Freq.CONTENT_URI};
+        for (Uri uri : uris) {
+            query(uri, "x").close();
+        }
+        List<Integer> counts = Executors.newSingleThreadExecutor().submit(() -> {
+            List<Integer> sizes = new ArrayList<>();
+            for (Uri uri : uris) {
+                sizes.add(texts(query(uri, "")).size());
+            }
+            return sizes;
+        }).get();
+        assertEquals(Arrays.asList(38, 100, 26), counts);
     }
 
     @Test
