@@ -83,8 +83,7 @@ public class ContentProvider_TV extends ContentProvider {
             case GET_TV:
                 // The last segment is already limited to digits by the "#" pattern, for example
                 // "42" from ".../table_tv/42". It is passed on as a string.
-                String RowID= uri.getLastPathSegment();
-                c = database.getTv(RowID);
+                c = database.getTv(uri.getLastPathSegment());
 
                 break;
         }

@@ -73,14 +73,13 @@ public class DBRadio_Search
 
         // Each projection entry must be a key of mAliasMap. The results are capped at 100 rows,
         // ordered by name in ascending order.
-        Cursor c = builder.query(mSatelliteDBOpenHelper.getReadableDatabase(), new String[] {
+        return builder.query(mSatelliteDBOpenHelper.getReadableDatabase(), new String[] {
             "_ID",
             SearchManager.SUGGEST_COLUMN_TEXT_1,
             SearchManager.SUGGEST_COLUMN_INTENT_DATA_ID
         }, selection, selectionArgs , null, null,
                 FIELD_Radio + " asc ",
             "100");
-        return c;
     }
 
     /**
@@ -100,9 +99,8 @@ public class DBRadio_Search
 
         // No projection map is set here, so real column names are used directly. The "1" limit
         // returns at most one row, and the cursor is empty when the id is absent.
-        Cursor cursor = builder.query(mSatelliteDBOpenHelper.getReadableDatabase(),
+        return builder.query(mSatelliteDBOpenHelper.getReadableDatabase(),
             new String[] { FIELD_ID, FIELD_Radio }, selection, new String[] { rowId }, null, null, null, "1");
-        return cursor;
     }
 
     public class DbHelper extends SQLiteOpenHelper {
