@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The start: does the search framework's part. It queries -Duri=content://... with -Dtext=...
+ * Example search: does the search framework's part. It queries -Duri=content://... with -Dtext=...
  * (optional, passed as selectionArgs[0]) through the application's ContentResolver, with
  * Robolectric as the host, and prints the columns and rows. Not in the plain test run (see README).
  */
